@@ -213,12 +213,12 @@ public class EnterTextManuallyActivity extends BaseActivity {
                     return;
                 }
 
-                // The request text has the form "me: <message>" followed directly by "they:
-                // <reply>" with no separator. For example, "hi" and "hey" give "me: hithey: hey".
+                // The request text has the form "me: <message>", then a line break and "they:
+                // <reply>". For example, "hi" and "hey" give "me: hi\nthey: hey".
                 // The reply part is added only when the reply field is non-empty.
                 String messageString = "me: " + binding.mEdtMessage.getText().toString().trim();
                 if (!CommonUtils.isCheckStringNullOrEmpty(binding.mEdtTheirReplay.getText().toString())) {
-                    messageString = messageString + "they: " + binding.mEdtTheirReplay.getText().toString().trim();
+                    messageString = messageString + "\n" + "they: " + binding.mEdtTheirReplay.getText().toString().trim();
                 }
                 // Any edit to either field since the last load or reply clears id, so the next
                 // reply starts a new history entry instead of appending to the old one. The
@@ -261,7 +261,7 @@ public class EnterTextManuallyActivity extends BaseActivity {
 
                 String messageString = "me: " + binding.mEdtMessage.getText().toString().trim();
                 if (!CommonUtils.isCheckStringNullOrEmpty(binding.mEdtTheirReplay.getText().toString())) {
-                    messageString = messageString + "they: " + binding.mEdtTheirReplay.getText().toString().trim();
+                    messageString = messageString + "\n" + "they: " + binding.mEdtTheirReplay.getText().toString().trim();
                 }
                 if (!myMessage.equals(binding.mEdtMessage.getText().toString().trim()) || !replayMessage.equals(binding.mEdtTheirReplay.getText().toString())) {
                     id = "";
@@ -303,7 +303,7 @@ public class EnterTextManuallyActivity extends BaseActivity {
         // anyway, which covers one left open from an earlier call.
         if (CommonUtils.isNetworkAvailable(EnterTextManuallyActivity.this)) {
             CommonUtils.showSimpleProgressDialog(this);
-            ConstantManager.COMMON_BASE_URL = "https://api.example/api/";
+            ConstantManager.COMMON_BASE_URL = ConstantManager.MANUAL_BASE_URL;
             APIClient.getAPIClient().callMessageAPI(myMsg
                             , type
                             , random_id
@@ -363,8 +363,9 @@ public class EnterTextManuallyActivity extends BaseActivity {
     }
 
     /**
-     * Appends the reply as a new answer to the history entry whose id matches, then writes the
-     * whole history into both the chat list and the history list and refreshes the answers shown.
+     * Appends the reply as a new answer to the history entry whose id matches, then writes that
+     * entry into the chat list and the whole history into the history list and refreshes the
+     * answers shown.
      * If no entry matches, or the history is empty, nothing is stored or shown.
      */
     public void updateHistoryData(String id, String reply) {
@@ -387,7 +388,7 @@ public class EnterTextManuallyActivity extends BaseActivity {
                 allHistoryList.get(matchIndex).getAnswerList().add(answerModel);
                 ArrayList<AnswerModel> answerModels = allHistoryList.get(matchIndex).getAnswerList();
 
-                preferenceHelper.putChatList(allHistoryList);
+                preferenceHelper.putChatList(allHistoryList.subList(matchIndex, matchIndex + 1));
                 preferenceHelper.putHistoryList(allHistoryList);
 
                 setAdapterAnswer(answerModels);

@@ -233,7 +233,7 @@ public class UploadScreenshotActivity extends BaseActivity {
                                 String tag2, String tag3, String purchaseFrom) {
         if (CommonUtils.isNetworkAvailable(UploadScreenshotActivity.this)) {
             CommonUtils.showSimpleProgressDialog(UploadScreenshotActivity.this);
-            ConstantManager.COMMON_BASE_URL = "https://chat-backend.example/api/";
+            ConstantManager.COMMON_BASE_URL = ConstantManager.SCREENSHOT_BASE_URL;
             Call<MessageResponse> call = APIClient.getAPIClient().callMessageAPI(message, Type, id,
                     isSubscription, invoiceNumber, appVersion, packageName, planType, paymentType,
                     price, tag1, tag2, tag3, purchaseFrom);
