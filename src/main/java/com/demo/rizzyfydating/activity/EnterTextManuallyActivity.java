@@ -218,7 +218,7 @@ public class EnterTextManuallyActivity extends BaseActivity {
                 // The reply part is added only when the reply field is non-empty.
                 String messageString = "me: " + binding.mEdtMessage.getText().toString().trim();
                 if (!CommonUtils.isCheckStringNullOrEmpty(binding.mEdtTheirReplay.getText().toString())) {
-                    messageString = messageString + "\n" + "they: " + binding.mEdtTheirReplay.getText().toString().trim();
+                    messageString = messageString + "\nthey: " + binding.mEdtTheirReplay.getText().toString().trim();
                 }
                 // Any edit to either field since the last load or reply clears id, so the next
                 // reply starts a new history entry instead of appending to the old one. The
@@ -261,7 +261,7 @@ public class EnterTextManuallyActivity extends BaseActivity {
 
                 String messageString = "me: " + binding.mEdtMessage.getText().toString().trim();
                 if (!CommonUtils.isCheckStringNullOrEmpty(binding.mEdtTheirReplay.getText().toString())) {
-                    messageString = messageString + "\n" + "they: " + binding.mEdtTheirReplay.getText().toString().trim();
+                    messageString = messageString + "\nthey: " + binding.mEdtTheirReplay.getText().toString().trim();
                 }
                 if (!myMessage.equals(binding.mEdtMessage.getText().toString().trim()) || !replayMessage.equals(binding.mEdtTheirReplay.getText().toString())) {
                     id = "";
@@ -414,8 +414,8 @@ public class EnterTextManuallyActivity extends BaseActivity {
 
             // Every entry in the chat list is replaced with the one new model. Each pass adds the
             // answer to that entry's existing answer list, so an entry with two answers ends with
-            // three. The list holds a single entry here (set in setData or the else branch below),
-            // so in practice one conversation grows by one answer.
+            // three. The list holds a single entry here (set in setData, updateHistoryData or the
+            // else branch below), so in practice one conversation grows by one answer.
             for (int i = 0; i < chatModelArrayList.size(); i++) {
                 ArrayList<AnswerModel> answerArray = chatModelArrayList.get(i).getAnswerList();
                 AnswerModel answerGpt = new AnswerModel();
