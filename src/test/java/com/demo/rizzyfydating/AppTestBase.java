@@ -24,6 +24,7 @@ import java.io.File;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -85,7 +86,7 @@ public abstract class AppTestBase {
         chat.setImage(image);
         AnswerModel answerModel = new AnswerModel();
         answerModel.setAnswer(answer);
-        chat.setAnswerList(new ArrayList<>(java.util.List.of(answerModel)));
+        chat.setAnswerList(new ArrayList<>(List.of(answerModel)));
         return chat;
     }
 }
