@@ -1,7 +1,6 @@
 package com.demo.rizzyfydating;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,28 +11,34 @@ import com.demo.rizzyfydating.utils.ConstantManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 public class UploadScreenshotActivityTest extends AppTestBase {
 
-    // The text reader is Play services' own: with no Play services on this machine it reads no
-    // text, so the request goes out with no message.
     @Test
-    public void repliesToTheScreenshotAreSavedAsOneScreenshotEntryWithNoTextReadHere() throws Exception {
+    public void theScreenshotsTextIsSentAndItsRepliesAreSavedAsOneScreenshotEntry() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"status\":true,\"data\":{\"reply\":\"first\"}}"));
         server.enqueue(new MockResponse().setBody("{\"status\":true,\"data\":{\"reply\":\"second\"}}"));
         server.start();
         ConstantManager.SCREENSHOT_BASE_URL = server.url("/api/").toString();
-        ConstantManager.ImagePath = writePng();
+        ConstantManager.ImagePath = writeChatPng("Are you free tonight?");
         UploadScreenshotActivity activity = Robolectric.setupActivity(UploadScreenshotActivity.class);
 
         activity.findViewById(R.id.mLLSuperSpicy).performClick();
         activity.findViewById(R.id.mLLGetMoreReplies).performClick();
         RecordedRequest request = server.takeRequest();
-        assertNull(field(request, "message"));
+        assertEquals("Are you free tonight?", field(request, "message"));
         assertEquals(ConstantManager.Type.SUPER_SPICY, field(request, "type"));
         await(() -> preferences.getHistoryList() != null);
         ChatModel saved = preferences.getHistoryList().get(0);
@@ -47,5 +52,20 @@ public class UploadScreenshotActivityTest extends AppTestBase {
         RecyclerView list = activity.findViewById(R.id.mRvList);
         assertEquals(2, list.getAdapter().getItemCount());
         server.shutdown();
+    }
+
+    /** A screenshot of one chat line, large and black on white. */
+    private static String writeChatPng(String line) throws Exception {
+        BufferedImage image = new BufferedImage(600, 100, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(0, 0, 600, 100);
+        graphics.setColor(Color.BLACK);
+        graphics.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 36));
+        graphics.drawString(line, 20, 62);
+        graphics.dispose();
+        File file = File.createTempFile("chat", ".png");
+        ImageIO.write(image, "png", file);
+        return file.getAbsolutePath();
     }
 }
