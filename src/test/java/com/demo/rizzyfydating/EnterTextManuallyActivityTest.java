@@ -60,7 +60,8 @@ public class EnterTextManuallyActivityTest extends AppTestBase {
         server.enqueue(reply("first"));
         server.enqueue(reply("second"));
         server.enqueue(reply("third"));
-        activity.binding.mEdtMessage.setText("hi");
+        // The trailing space is trimmed from the request and must not count as an edit later.
+        activity.binding.mEdtMessage.setText("hi ");
         activity.binding.mEdtTheirReplay.setText("hey");
         activity.binding.mLLSpicy.performClick();
 
@@ -87,6 +88,7 @@ public class EnterTextManuallyActivityTest extends AppTestBase {
         await(() -> server.getRequestCount() == 3 && history().size() > 2);
         assertEquals(3, history().size());
         assertEquals("hey you", history().get(2).getTheirReplay());
+        assertEquals(1, history().get(2).getAnswerList().size());
         assertEquals(2, history().get(1).getAnswerList().size());
     }
 

@@ -331,13 +331,14 @@ public class EnterTextManuallyActivity extends BaseActivity {
                                     if (data.getData() != null) {
                                         // A non-empty id means this conversation already has a
                                         // history entry, so the reply is appended to it. Otherwise
-                                        // the current field texts become the new baseline for the
-                                        // edit check and the random id sent with the request
-                                        // becomes this conversation's id.
+                                        // the current field texts (the message trimmed, as the edit
+                                        // check compares it) become the new baseline for the edit
+                                        // check and the random id sent with the request becomes
+                                        // this conversation's id.
                                         if (!CommonUtils.isCheckStringNullOrEmpty(id)) {
                                             updateHistoryData(id, data.getData().getReply());
                                         } else {
-                                            myMessage = binding.mEdtMessage.getText().toString();
+                                            myMessage = binding.mEdtMessage.getText().toString().trim();
                                             replayMessage = binding.mEdtTheirReplay.getText().toString();
                                             // random_id is the value generated when this request
                                             // was sent. Later presses reuse it through id until
@@ -398,9 +399,9 @@ public class EnterTextManuallyActivity extends BaseActivity {
 
     /**
      * Records a reply for a conversation that has no history entry yet. If a chat list already
-     * exists, its entry takes the new answer. Otherwise a single MANUAL entry is built, and it
-     * gets an answer list only when the answer is non-empty. The result is then added to the
-     * history.
+     * exists, its entry is replaced by the new one, which holds only the new answer. Otherwise a
+     * single MANUAL entry is built, and it gets an answer list only when the answer is non-empty.
+     * The result is then added to the history.
      */
     public void setDataModel(String id, String answer, String myMsg, String theirMsg) {
         if (preferenceHelper.getChatList() != null && preferenceHelper.getChatList().size() > 0) {
@@ -412,12 +413,11 @@ public class EnterTextManuallyActivity extends BaseActivity {
             chatModel.setImage("");
             chatModel.setType(ConstantManager.Type.MANUAL);
 
-            // Every entry in the chat list is replaced with the one new model. Each pass adds the
-            // answer to that entry's existing answer list, so an entry with two answers ends with
-            // three. The list holds a single entry here (set in setData, updateHistoryData or the
-            // else branch below), so in practice one conversation grows by one answer.
+            // Every entry in the chat list is replaced with the one new model, which starts a fresh
+            // answer list: the old entry's answers stay with the old conversation. The list holds a
+            // single entry here (set in setData, updateHistoryData or the else branch below).
             for (int i = 0; i < chatModelArrayList.size(); i++) {
-                ArrayList<AnswerModel> answerArray = chatModelArrayList.get(i).getAnswerList();
+                ArrayList<AnswerModel> answerArray = new ArrayList<>();
                 AnswerModel answerGpt = new AnswerModel();
                 answerGpt.setAnswer(answer);
                 answerArray.add(answerGpt);

@@ -130,6 +130,7 @@ public class UploadScreenshotActivity extends BaseActivity {
             TextBlock tblock = textRecognized.get(textRecognized.keyAt(i));
             recognizeText = tblock.getValue();
         }
+        recognizer.release();
     }
 
     private void initAnimation() {

@@ -36,8 +36,8 @@ public class Render {
     }
 
     /**
-     * The listener is added after start(), and each call adds another listener to the same set, so
-     * reusing a Render runs earlier runnables again on later ends.
+     * The listener is added after start() and removes itself at the end, so reusing a Render runs
+     * each runnable once.
      */
     public void start(Runnable runnable) {
         animatorSet.setDuration(duration);
@@ -52,6 +52,7 @@ public class Render {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
+                animation.removeListener(this);
                 // Also runs when the set is cancelled, since Android calls onAnimationEnd after
                 // onAnimationCancel.
                 runnable.run();

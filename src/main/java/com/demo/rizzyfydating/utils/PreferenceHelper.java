@@ -52,7 +52,7 @@ public class PreferenceHelper {
     public ArrayList<ChatModel> getChatList(){
         Gson gson = new Gson();
         ArrayList<ChatModel> productFromShared = new ArrayList<>();
-        String strJson = app_prefs.getString("chat_data", "");
+        String strJson = app_prefs.getString("chat_data", "[]");
         Type type = new TypeToken<ArrayList<ChatModel>>() {
         }.getType();
         productFromShared = gson.fromJson(strJson, type);
@@ -70,7 +70,7 @@ public class PreferenceHelper {
     public ArrayList<ChatModel> getHistoryList(){
         Gson gson = new Gson();
         ArrayList<ChatModel> productFromShared = new ArrayList<>();
-        String strJson = app_prefs.getString("history_chat_data", "");
+        String strJson = app_prefs.getString("history_chat_data", "[]");
         Type type = new TypeToken<ArrayList<ChatModel>>() {
         }.getType();
         productFromShared = gson.fromJson(strJson, type);

@@ -39,12 +39,12 @@ public class BannerAdView extends LinearLayout {
         initView();
     }
 
-    /**
-     * This constructor skips initView, so a view built through it has no inflated children and a
-     * null context field.
-     */
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        this.mContext = context;
+        this.attrs = attrs;
+        this.styleAttr = defStyleAttr;
+        initView();
     }
 
     /**
