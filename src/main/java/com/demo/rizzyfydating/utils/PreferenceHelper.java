@@ -17,7 +17,7 @@ public class PreferenceHelper {
     private final SharedPreferences app_prefs;
 
     public PreferenceHelper(Context context) {
-        this.app_prefs = context.getSharedPreferences("digitalCards", 0);
+        this.app_prefs = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
         this.mContext = context;
     }
 
@@ -51,12 +51,10 @@ public class PreferenceHelper {
 
     public ArrayList<ChatModel> getChatList(){
         Gson gson = new Gson();
-        ArrayList<ChatModel> productFromShared = new ArrayList<>();
         String strJson = app_prefs.getString("chat_data", "[]");
         Type type = new TypeToken<ArrayList<ChatModel>>() {
         }.getType();
-        productFromShared = gson.fromJson(strJson, type);
-        return productFromShared;
+        return gson.fromJson(strJson, type);
     }
 
     public void putHistoryList(List<ChatModel> chatdata) {
@@ -69,12 +67,10 @@ public class PreferenceHelper {
 
     public ArrayList<ChatModel> getHistoryList(){
         Gson gson = new Gson();
-        ArrayList<ChatModel> productFromShared = new ArrayList<>();
         String strJson = app_prefs.getString("history_chat_data", "[]");
         Type type = new TypeToken<ArrayList<ChatModel>>() {
         }.getType();
-        productFromShared = gson.fromJson(strJson, type);
-        return productFromShared;
+        return gson.fromJson(strJson, type);
     }
 
     public void putPlanType(String plane_type) {
