@@ -45,7 +45,7 @@ public class UploadScreenshotActivity extends BaseActivity {
 
     private ActivityUploadScreenshotBinding binding;
     public String id;
-    private String recognizeText, selectedType = ConstantManager.Type.NORMAL;
+    private String recognizedText, selectedType = ConstantManager.Type.NORMAL;
     private Render render;
 
     @Override
@@ -128,7 +128,7 @@ public class UploadScreenshotActivity extends BaseActivity {
             // SparseArray keys need not be contiguous, so blocks are read through keyAt rather
             // than by index.
             TextBlock tblock = textRecognized.get(textRecognized.keyAt(i));
-            recognizeText = tblock.getValue();
+            recognizedText = tblock.getValue();
         }
         recognizer.release();
     }
@@ -175,8 +175,8 @@ public class UploadScreenshotActivity extends BaseActivity {
                 // before any tap can happen.
                 render.setAnimation(Zoom.In(binding.mLLGetMoreReplies));
                 render.start();
-                // recognizeText keeps the last text block found when the image was loaded.
-                callMessageAPI(recognizeText, selectedType, CommonUtils.getRandomId(),
+                // recognizedText keeps the last text block found when the image was loaded.
+                callMessageAPI(recognizedText, selectedType, CommonUtils.getRandomId(),
                         preferenceHelper.getIsSubscription(), preferenceHelper.getInvoiceNumber(),
                         CommonUtils.getAppVersion(UploadScreenshotActivity.this), getPackageName(),
                         preferenceHelper.getPlanType(), preferenceHelper.getIsSubscription() ? ConstantManager.Type.PLAN_TYPE_PAID : ConstantManager.Type.PLAN_TYPE_TRIAL,
@@ -376,8 +376,7 @@ public class UploadScreenshotActivity extends BaseActivity {
         });
         binding.mRvList.setItemAnimator(new DefaultItemAnimator());
         binding.mRvList.setAdapter(adapter);
-        int resId = R.anim.layout_animation_scale_in;
-        LayoutAnimationController animation = AnimationUtils.loadLayoutAnimation(this, resId);
+        LayoutAnimationController animation = AnimationUtils.loadLayoutAnimation(this, R.anim.layout_animation_scale_in);
         // The layout animation is set after the adapter, so the scale-in plays when the list is
         // laid out.
         binding.mRvList.setLayoutAnimation(animation);
